@@ -41,9 +41,8 @@ public class ConstantUtils {
     public static int getCallType(int type){
         int callType = type;
         switch (type){
-            // Audio is returned as the raw value 1 with no RtcConst lookup, unlike the other three
-            // ids.
             case CALL_TYPE_AUDIO:
+                callType = RtcConst.CallType_Audio;
                 break;
             case CALL_TYPE_AUDIO_AND_VIDED:
                 callType = RtcConst.CallType_A_V;
