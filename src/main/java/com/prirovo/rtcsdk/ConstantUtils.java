@@ -34,7 +34,7 @@ public class ConstantUtils {
     public static final int CALL_TYPE_SEND_ONLY= 4;
     
     public static final String PIC_FOLDER_NAME = "/photo/";
-    public static final String TIME_FORMAT_PIC_NAME = "yyyyMMddhhmmss";
+    public static final String TIME_FORMAT_PIC_NAME = "yyyyMMddHHmmss";
     public static final String PIC_FORMAT = ".png";
 
     // Maps the app's call type ids to the SDK's RtcConst call types; other values pass through unchanged.
